@@ -1,0 +1,31 @@
+package net.mcreator.endmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FiolicCrystalStairsBlock extends StairBlock {
+	public FiolicCrystalStairsBlock() {
+		// Same properties as the other crystal stairs: air base state, glass sound, hardness 1,
+		// resistance 10, and light level 1 whatever the state.
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> 1).instrument(NoteBlockInstrument.HAT));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		// Fixed at 10, matching the resistance given to strength() in the constructor.
+		return 10f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returning 0 lets light pass through every shape of the stair, as glass does.
+		return 0;
+	}
+}
