@@ -1,0 +1,7 @@
+// Stand-in for DataFixerUpper.
+package com.mojang.serialization;
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {};
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, with NeoForge's getUnsidedLevel.
+package net.minecraft.commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+public record CommandSourceStack(Vec3 getPosition, ServerLevel getUnsidedLevel, int permissionLevel, Entity getEntity) {
+	public boolean hasPermission(int level) { return permissionLevel >= level; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item BONE_MEAL = new BoneMealItem(new Item.Properties());
+}

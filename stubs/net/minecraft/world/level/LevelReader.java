@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+public interface LevelReader extends BlockGetter {
+	default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+}

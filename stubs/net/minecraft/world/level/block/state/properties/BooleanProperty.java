@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block.state.properties;
+import java.util.List;
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) { super(name, List.of(false, true)); }
+}
