@@ -1,0 +1,11 @@
+package net.mcreator.endmod.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FiolicCrystalBlockBlock extends Block {
+	public FiolicCrystalBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> 1).instrument(NoteBlockInstrument.HAT));
+	}
+}
