@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Game-bus subscriber that adds this mod's blocks and items to the vanilla creative tabs.
+ * Mod-bus subscriber that adds this mod's blocks and items to the vanilla creative tabs.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EndModModTabs {
 	/**
 	 * Holds no registrations of its own; the tabs used below are all vanilla.
