@@ -19,16 +19,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class LaserNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// The segment removes itself unless the block opposite its facing is another laser or an
-		// emitter.
+		// emitter; only a segment that stays grows the next one.
 		if ((EndModModBlocks.LASER.get() != (world.getBlockState(BlockPos.containing(x - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ())))
 				.getBlock()
 				&& EndModModBlocks.LASER_EMITER.get() != (world.getBlockState(BlockPos.containing(x - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z - getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ())))
 						.getBlock())) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
-		}
-		// This check runs after the possible removal. If the segment was removed, the direction is
-		// read from air and falls back to NORTH.
-		if ((Blocks.AIR) == (world.getBlockState(BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()))).getBlock()
+		} else if ((Blocks.AIR) == (world.getBlockState(BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()))).getBlock()
 				&& (255 > (blockstate.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty _getip ? (int) blockstate.getValue(_getip) : -1))) {
 			// The new segment copies the facing and stores length + 1, so a chain of 3 segments
 			// ends with lengths 1, 2, 3 when the first has length 1.
