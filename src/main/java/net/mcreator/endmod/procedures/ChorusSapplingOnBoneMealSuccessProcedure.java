@@ -19,10 +19,10 @@ public class ChorusSapplingOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rot = 0;
 		double tree = 0;
-		// Mth.nextInt includes both bounds, so rot and tree each take a value from 0 to 4. A tree
-		// of 3 or 4, or a rot of 4, matches no branch and places nothing.
-		rot = Mth.nextInt(RandomSource.create(), 0, 4);
-		tree = Mth.nextInt(RandomSource.create(), 0, 4);
+		// Mth.nextInt includes both bounds, so rot takes a value from 0 to 3 and tree from 0 to 2,
+		// one for each branch below.
+		rot = Mth.nextInt(RandomSource.create(), 0, 3);
+		tree = Mth.nextInt(RandomSource.create(), 0, 2);
 		// In every branch the corner offset is the rot-0 offset turned with the template, so the
 		// structure stays centred on the sapling. For example, (-4,-3) becomes (3,-4) at 90°,
 		// (4,3) at 180° and (-3,4) at 270°.
