@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-public record CommandSourceStack(Vec3 getPosition, ServerLevel getUnsidedLevel, int permissionLevel, Entity getEntity) {
+public record CommandSourceStack(ServerLevel getUnsidedLevel, int permissionLevel, Entity getEntity) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
 }

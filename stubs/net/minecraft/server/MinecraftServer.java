@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-import net.minecraft.world.phys.Vec3;
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -24,5 +23,5 @@ public class MinecraftServer {
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 	public Commands getCommands() { return commands; }
 	public StructureTemplateManager getStructureManager() { return structureManager; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(Vec3.ZERO, overworld(), 4, null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld(), 4, null); }
 }

@@ -61,9 +61,9 @@ class EndModJobsTest {
 		MinecraftServer server = HostLauncher.start();
 		FakePlayer player = FakePlayerFactory.getMinecraft(server.overworld());
 		player.setPos(10.5, 70, -3.5);
-		assertThrows(Exception.class, () -> server.getCommands().getDispatcher().execute("end", new CommandSourceStack(Vec3.ZERO, server.overworld(), 0, player)));
+		assertThrows(Exception.class, () -> server.getCommands().getDispatcher().execute("end", new CommandSourceStack(server.overworld(), 0, player)));
 		assertSame(server.overworld(), player.level());
-		server.getCommands().getDispatcher().execute("end", new CommandSourceStack(Vec3.ZERO, server.overworld(), 2, player));
+		server.getCommands().getDispatcher().execute("end", new CommandSourceStack(server.overworld(), 2, player));
 		assertEquals(List.of(server.getLevel(Level.END), new Vec3(10.5, 70, -3.5)), List.of(player.level(), player.position()));
 	}
 

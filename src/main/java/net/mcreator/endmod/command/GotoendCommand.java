@@ -1,10 +1,7 @@
 package net.mcreator.endmod.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.endmod.procedures.GotoendprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,20 +15,13 @@ public class GotoendCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /end for sources with permission level 2 or higher; it takes no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.literal("end").requires(s -> s.hasPermission(2)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("end").requires(s -> s.hasPermission(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A source with no entity, such as the server console, gets a fake player in its
 			// place, so the procedure is never handed null when a server level is present.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Position and direction are read but the procedure only receives the entity.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GotoendprocedureProcedure.execute(entity);
 			// Returns 0 whatever the procedure does, so callers that check the result see no
 			// success count.
