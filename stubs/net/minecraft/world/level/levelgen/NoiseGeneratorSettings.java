@@ -5,5 +5,5 @@ public final class NoiseGeneratorSettings implements NoiseGeneratorSettingsAcces
 	private SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
 	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
-	public void addSurfaceRule(SurfaceRules.RuleSource rule) { this.surfaceRule = rule; }
+	public void setSurfaceRule(SurfaceRules.RuleSource rule) { this.surfaceRule = rule; }
 }

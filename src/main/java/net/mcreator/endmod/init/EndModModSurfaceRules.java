@@ -30,12 +30,12 @@ public class EndModModSurfaceRules {
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
 		// This fails with a NullPointerException below if no End stem is registered.
-		LevelStem END_LEVEL_STEM = event.getServer()
+		LevelStem endLevelStem = event.getServer()
 				.registryAccess()
 				.registryOrThrow(Registries.LEVEL_STEM)
 				.get(LevelStem.END);
 
-		ChunkGenerator endChunkGenerator = END_LEVEL_STEM.generator();
+		ChunkGenerator endChunkGenerator = endLevelStem.generator();
 
 		// orElseThrow fails if a biome holder has no key, which halts server start.
 		boolean hasEndModBiomes = endChunkGenerator.getBiomeSource()
@@ -46,8 +46,8 @@ public class EndModModSurfaceRules {
 		if (hasEndModBiomes) {
 			// Only noise-based generators carry surface rules; any other generator is left
 			// unchanged.
-			if (endChunkGenerator instanceof final NoiseBasedChunkGenerator genericGenerator) {
-				NoiseGeneratorSettings ngs = genericGenerator.settings.value();
+			if (endChunkGenerator instanceof final NoiseBasedChunkGenerator noiseGenerator) {
+				NoiseGeneratorSettings ngs = noiseGenerator.settings.value();
 
 				// Chorus forest has chorus grass on top with end stone below.
 				registerSurfaceRules(
@@ -93,7 +93,7 @@ public class EndModModSurfaceRules {
 		// Cast the noise generator settings to an interface we have access to
 		NoiseGeneratorSettingsAccess ngsa = (NoiseGeneratorSettingsAccess)(Object) noiseGeneratorSettings;
 
-		// Then add the combined surface rule
-		ngsa.addSurfaceRule(SurfaceRules.sequence(conds.toArray(SurfaceRules.RuleSource[]::new)));
+		// Then set the combined surface rule
+		ngsa.setSurfaceRule(SurfaceRules.sequence(conds.toArray(SurfaceRules.RuleSource[]::new)));
 	}
 }
