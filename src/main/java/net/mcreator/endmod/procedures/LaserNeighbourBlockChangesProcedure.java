@@ -26,11 +26,11 @@ public class LaserNeighbourBlockChangesProcedure {
 						.getBlock())) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		} else if ((Blocks.AIR) == (world.getBlockState(BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()))).getBlock()
-				&& (255 > (blockstate.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty _getip ? (int) blockstate.getValue(_getip) : -1))) {
+				&& (255 > (blockstate.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty _getip ? blockstate.getValue(_getip) : -1))) {
 			// The new segment copies the facing and stores length + 1, so a chain of 3 segments
 			// ends with lengths 1, 2, 3 when the first has length 1.
 			world.setBlock(BlockPos.containing(x + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepX(), y + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepY(), z + getBlockDirection(world, BlockPos.containing(x, y, z)).getStepZ()),
-					blockStateWithInt(blockStateWithDirection((EndModModBlocks.LASER.get()).defaultBlockState(), getBlockDirection(world, BlockPos.containing(x, y, z))), "length", (int) (1 + (blockstate.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty _getip2 ? (int) blockstate.getValue(_getip2) : -1))), 3);
+					blockStateWithInt(blockStateWithDirection((EndModModBlocks.LASER.get()).defaultBlockState(), getBlockDirection(world, BlockPos.containing(x, y, z))), "length", 1 + (blockstate.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty _getip2 ? blockstate.getValue(_getip2) : -1)), 3);
 		}
 	}
 
